@@ -1,0 +1,7 @@
+package net.mcreator.guasa;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("guasa")
+public class GuasaMod {
+}

@@ -1,0 +1,26 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
+	BiFunction<EntityType<T>, Level, T> factory;
+	public T m_20615_(Level level) { return factory.apply(this, level); }
+	// Keeps only the factory.
+	public static class Builder<T extends Entity> {
+		final EntityType<T> type = new EntityType<>();
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+			Builder<T> builder = new Builder<>();
+			builder.type.factory = factory;
+			return builder;
+		}
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType<T> m_20712_(String id) { return type; }
+	}
+}

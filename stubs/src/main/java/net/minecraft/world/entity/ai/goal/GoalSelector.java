@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+// Goals are not rebuilt.
+public class GoalSelector {
+	public void m_25352_(int priority, Object goal) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+	public static class Register<T> extends RegistryEvent {
+		public final Class<?> type;
+		final IForgeRegistry<T> registry;
+		public Register(Class<?> type, IForgeRegistry<T> registry) { this.type = type; this.registry = registry; }
+		public IForgeRegistry<T> getRegistry() { return registry; }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+public interface NetworkHooks {
+	static net.minecraft.network.protocol.Packet<?> getEntitySpawningPacket(net.minecraft.world.entity.Entity entity) { return new PlayMessages.SpawnEntity(); }
+}
