@@ -41,7 +41,7 @@ public class GuasaModItems {
 	 * Reading GuasaModEntities.GUASAMOB here loads that class, so its entity types exist before
 	 * this egg is built.
 	 */
-	public static final Item GUASAMOB = register(new SpawnEggItem(GuasaModEntities.GUASAMOB, -16777216, -6710887,
+	public static final Item GUASAMOB_SPAWN_EGG = register(new SpawnEggItem(GuasaModEntities.GUASAMOB, -16777216, -6710887,
 			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("guasamob_spawn_egg"));
 	private static Item register(Item item) {
 		REGISTRY.add(item);
