@@ -37,10 +37,10 @@ public class GuasamobEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		GuasamobEntityProjectile entityarrow = new GuasamobEntityProjectile(GuasaModEntities.GUASAMOB_PROJECTILE, this, this.f_19853_);
-		entityarrow.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20227_(0.3333) - entityarrow.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 12f);
-		this.f_19853_.m_7967_(entityarrow);
+	public void m_6504_(LivingEntity target, float distanceFactor) {
+		GuasamobEntityProjectile projectile = new GuasamobEntityProjectile(GuasaModEntities.GUASAMOB_PROJECTILE, this, this.f_19853_);
+		projectile.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20227_(0.3333) - projectile.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 12f);
+		this.f_19853_.m_7967_(projectile);
 	}
 
 	public static void init() {
